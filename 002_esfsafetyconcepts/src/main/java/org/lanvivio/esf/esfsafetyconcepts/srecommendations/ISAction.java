@@ -1,0 +1,7 @@
+package org.lanvivio.esf.esfsafetyconcepts.srecommendations;
+
+/**
+ * A representation of the model object '<em><b>SAction</b></em>'.
+ */
+public interface ISAction extends ISRecommendation {
+} // ISAction
