@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -209,7 +208,11 @@ public class SRiskTest {
 		assertSame(proxy, risk.eGet(Literals.SRISK__HAZARD, false));
 		assertSame(hazard, risk.getHazard());
 		assertSame(hazard, risk.eGet(Literals.SRISK__HAZARD, false));
-		assertEquals(Collections.emptyList(), hazard.getRisksList());
+
+		ISHazard unresolvable = create(Literals.SHAZARD);
+		((InternalEObject)unresolvable).eSetProxyURI(URI.createURI("memory:/hazards#//missing"));
+		risk.setHazard(unresolvable);
+		assertSame(unresolvable, risk.getHazard());
 	}
 
 }
