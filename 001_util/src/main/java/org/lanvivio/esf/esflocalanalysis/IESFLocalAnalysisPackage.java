@@ -19,27 +19,17 @@ public interface IESFLocalAnalysisPackage extends EPackage {
 	IESFLocalAnalysisPackage eINSTANCE = ESFLocalAnalysisPackage.init();
 
 	/**
-	 * The meta objects of the package's classes, by classifier ID.
+	 * The meta objects of the classes that callers name, by classifier ID.
 	 */
 	interface Literals {
 
-		EClass ABSTRACT_SLOCAL_ANALYSIS_ELEMENT = (EClass)eINSTANCE.getEClassifiers().get(0);
-
 		EClass SPORT_LANALYSIS = (EClass)eINSTANCE.getEClassifiers().get(1);
-
-		EClass ABSTRACT_SFAILURE_MODE_OWNER = (EClass)eINSTANCE.getEClassifiers().get(2);
-
-		EClass ABSTRACT_SFAILURE_MODE_LANALYSIS = (EClass)eINSTANCE.getEClassifiers().get(3);
 
 		EClass ABSTRACT_SPROPAGATION_ELEMENT = (EClass)eINSTANCE.getEClassifiers().get(4);
 
 		EClass SPROPAGATION_LINK = (EClass)eINSTANCE.getEClassifiers().get(5);
 
 		EClass SBLOCK_LANALYSIS = (EClass)eINSTANCE.getEClassifiers().get(6);
-
-		EClass ABSTRACT_SFAILURE_EVENT_LANALYSIS = (EClass)eINSTANCE.getEClassifiers().get(7);
-
-		EClass ABSTRACT_SLOGICAL_GATE_LANALYSIS = (EClass)eINSTANCE.getEClassifiers().get(8);
 
 		EClass SBARRIER_LANALYSIS = (EClass)eINSTANCE.getEClassifiers().get(9);
 
