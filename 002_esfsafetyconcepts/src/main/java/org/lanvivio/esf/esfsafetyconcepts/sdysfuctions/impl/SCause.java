@@ -226,16 +226,16 @@ public class SCause extends AbstractSDysfunctionObject implements ISCause {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ISDysfunctionsPackage.SCAUSE__BASE_CLASS:
-				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				setBase_Class(null);
 				return;
 			case ISDysfunctionsPackage.SCAUSE__FAILURE_MODE:
-				setFailureMode((ISFailureMode)null);
+				setFailureMode(null);
 				return;
 			case ISDysfunctionsPackage.SCAUSE__FAILURE_EVENT:
-				setFailureEvent((ISFailureEvent)null);
+				setFailureEvent(null);
 				return;
 			case ISDysfunctionsPackage.SCAUSE__FAILURE_STATE:
-				setFailureState((ISFailureState)null);
+				setFailureState(null);
 				return;
 			case ISDysfunctionsPackage.SCAUSE__RISKS_LIST:
 				getRisksList().clear();

@@ -124,7 +124,7 @@ public class SEffect extends AbstractSDysfunctionObject implements ISEffect {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ISDysfunctionsPackage.SEFFECT__BASE_CLASS:
-				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				setBase_Class(null);
 				return;
 			case ISDysfunctionsPackage.SEFFECT__RISKS_LIST:
 				getRisksList().clear();

@@ -158,10 +158,10 @@ public class SFailureEvent extends AbstractSDysfunctionObject implements ISFailu
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ISDysfunctionsPackage.SFAILURE_EVENT__BASE_CLASS:
-				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				setBase_Class(null);
 				return;
 			case ISDysfunctionsPackage.SFAILURE_EVENT__FAILURE_MODE:
-				setFailureMode((ISFailureMode)null);
+				setFailureMode(null);
 				return;
 			case ISDysfunctionsPackage.SFAILURE_EVENT__RISKS_LIST:
 				getRisksList().clear();

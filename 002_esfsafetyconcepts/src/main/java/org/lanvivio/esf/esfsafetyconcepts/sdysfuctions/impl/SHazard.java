@@ -124,7 +124,7 @@ public class SHazard extends AbstractSDysfunctionObject implements ISHazard {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ISDysfunctionsPackage.SHAZARD__BASE_CLASS:
-				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				setBase_Class(null);
 				return;
 			case ISDysfunctionsPackage.SHAZARD__RISKS_LIST:
 				getRisksList().clear();

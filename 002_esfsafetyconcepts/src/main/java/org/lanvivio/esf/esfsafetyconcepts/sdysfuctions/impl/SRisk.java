@@ -147,15 +147,15 @@ public class SRisk extends AbstractSDysfunctionObject implements
 	public void setHazard(ISHazard newHazard) {
 		// On a real change, this risk is first removed from the old hazard's opposite reference,
 		// then added to the new hazard's, and only then stored here. All notifications travel in
-		// one chain and are dispatched together. The literal 5 is the opposite feature ID counted
-		// relative to ISHazard. Setting the same hazard again leaves both ends alone but still
-		// sends a SET whose old and new values are equal.
+		// one chain and are dispatched together. The opposite feature is the hazard's risksList.
+		// Setting the same hazard again leaves both ends alone but still sends a SET whose old and
+		// new values are equal.
 		if (newHazard != hazard) {
 			NotificationChain msgs = null;
 			if (hazard != null)
-				msgs = ((InternalEObject)hazard).eInverseRemove(this, 5, ISHazard.class, msgs);
+				msgs = ((InternalEObject)hazard).eInverseRemove(this, ISDysfunctionsPackage.SHAZARD__RISKS_LIST, ISHazard.class, msgs);
 			if (newHazard != null)
-				msgs = ((InternalEObject)newHazard).eInverseAdd(this, 5, ISHazard.class, msgs);
+				msgs = ((InternalEObject)newHazard).eInverseAdd(this, ISDysfunctionsPackage.SHAZARD__RISKS_LIST, ISHazard.class, msgs);
 			msgs = basicSetHazard(newHazard, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -193,14 +193,14 @@ public class SRisk extends AbstractSDysfunctionObject implements
 
 	@Override
 	public void setFailureEvent(ISFailureEvent newFailureEvent) {
-		// Follows the same bidirectional protocol as setHazard, with 6 as the opposite feature ID
-		// relative to ISFailureEvent.
+		// Follows the same bidirectional protocol as setHazard, with the failure event's risksList
+		// as the opposite feature.
 		if (newFailureEvent != failureEvent) {
 			NotificationChain msgs = null;
 			if (failureEvent != null)
-				msgs = ((InternalEObject)failureEvent).eInverseRemove(this, 6, ISFailureEvent.class, msgs);
+				msgs = ((InternalEObject)failureEvent).eInverseRemove(this, ISDysfunctionsPackage.SFAILURE_EVENT__RISKS_LIST, ISFailureEvent.class, msgs);
 			if (newFailureEvent != null)
-				msgs = ((InternalEObject)newFailureEvent).eInverseAdd(this, 6, ISFailureEvent.class, msgs);
+				msgs = ((InternalEObject)newFailureEvent).eInverseAdd(this, ISDysfunctionsPackage.SFAILURE_EVENT__RISKS_LIST, ISFailureEvent.class, msgs);
 			msgs = basicSetFailureEvent(newFailureEvent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -212,9 +212,9 @@ public class SRisk extends AbstractSDysfunctionObject implements
 	public EList<ISCause> getCausesList() {
 		if (causesList == null) {
 			// The list is created on first access. ManyInverse keeps a many-to-many link: adding
-			// or removing a cause also updates the cause's opposite list, whose feature ID
-			// relative to ISCause is 8. Proxies are resolved as elements are read.
-			causesList = new EObjectWithInverseResolvingEList.ManyInverse<ISCause>(ISCause.class, this, ISDysfunctionsPackage.SRISK__CAUSES_LIST, 8);
+			// or removing a cause also updates the cause's opposite risksList. Proxies are resolved
+			// as elements are read.
+			causesList = new EObjectWithInverseResolvingEList.ManyInverse<ISCause>(ISCause.class, this, ISDysfunctionsPackage.SRISK__CAUSES_LIST, ISDysfunctionsPackage.SCAUSE__RISKS_LIST);
 		}
 		return causesList;
 	}
@@ -222,8 +222,8 @@ public class SRisk extends AbstractSDysfunctionObject implements
 	@Override
 	public EList<ISEffect> getEffectsList() {
 		if (effectsList == null) {
-			// Works like causesList, with 5 as the opposite feature ID relative to ISEffect.
-			effectsList = new EObjectWithInverseResolvingEList.ManyInverse<ISEffect>(ISEffect.class, this, ISDysfunctionsPackage.SRISK__EFFECTS_LIST, 5);
+			// Works like causesList, with the effect's risksList as the opposite feature.
+			effectsList = new EObjectWithInverseResolvingEList.ManyInverse<ISEffect>(ISEffect.class, this, ISDysfunctionsPackage.SRISK__EFFECTS_LIST, ISDysfunctionsPackage.SEFFECT__RISKS_LIST);
 		}
 		return effectsList;
 	}
@@ -240,11 +240,11 @@ public class SRisk extends AbstractSDysfunctionObject implements
 		switch (featureID) {
 			case ISDysfunctionsPackage.SRISK__HAZARD:
 				if (hazard != null)
-					msgs = ((InternalEObject)hazard).eInverseRemove(this, 5, ISHazard.class, msgs);
+					msgs = ((InternalEObject)hazard).eInverseRemove(this, ISDysfunctionsPackage.SHAZARD__RISKS_LIST, ISHazard.class, msgs);
 				return basicSetHazard((ISHazard)otherEnd, msgs);
 			case ISDysfunctionsPackage.SRISK__FAILURE_EVENT:
 				if (failureEvent != null)
-					msgs = ((InternalEObject)failureEvent).eInverseRemove(this, 6, ISFailureEvent.class, msgs);
+					msgs = ((InternalEObject)failureEvent).eInverseRemove(this, ISDysfunctionsPackage.SFAILURE_EVENT__RISKS_LIST, ISFailureEvent.class, msgs);
 				return basicSetFailureEvent((ISFailureEvent)otherEnd, msgs);
 			case ISDysfunctionsPackage.SRISK__CAUSES_LIST:
 				// basicAdd skips the inverse update, because the other end has already made it.
@@ -336,13 +336,13 @@ public class SRisk extends AbstractSDysfunctionObject implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ISDysfunctionsPackage.SRISK__BASE_CLASS:
-				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				setBase_Class(null);
 				return;
 			case ISDysfunctionsPackage.SRISK__HAZARD:
-				setHazard((ISHazard)null);
+				setHazard(null);
 				return;
 			case ISDysfunctionsPackage.SRISK__FAILURE_EVENT:
-				setFailureEvent((ISFailureEvent)null);
+				setFailureEvent(null);
 				return;
 			case ISDysfunctionsPackage.SRISK__CAUSES_LIST:
 				getCausesList().clear();
