@@ -62,7 +62,7 @@ public class ESFSafetyConceptsSwitch<T> extends Switch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: { // SSafetyArtifacts
+            case IESFSafetyConceptsPackage.SSAFETY_ARTIFACTS: {
                 ISSafetyArtifacts sSafetyArtifacts = (ISSafetyArtifacts)theEObject;
                 T result = caseSSafetyArtifacts(sSafetyArtifacts);
                 if (result == null) result = caseAbstractSElement(sSafetyArtifacts);

@@ -66,7 +66,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: { // SBarrier
+            case ISRecommendationsPackage.SBARRIER: {
                 ISBarrier sBarrier = (ISBarrier)theEObject;
                 T result = caseSBarrier(sBarrier);
                 if (result == null) result = caseSRecommendation(sBarrier);
@@ -75,7 +75,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: { // SRecommendation
+            case ISRecommendationsPackage.SRECOMMENDATION: {
                 ISRecommendation sRecommendation = (ISRecommendation)theEObject;
                 T result = caseSRecommendation(sRecommendation);
                 if (result == null) result = caseAbstractSSafetyConcept(sRecommendation);
@@ -83,7 +83,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: { // SAction
+            case ISRecommendationsPackage.SACTION: {
                 ISAction sAction = (ISAction)theEObject;
                 T result = caseSAction(sAction);
                 if (result == null) result = caseSRecommendation(sAction);
@@ -92,7 +92,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: { // SDetection
+            case ISRecommendationsPackage.SDETECTION: {
                 ISDetection sDetection = (ISDetection)theEObject;
                 T result = caseSDetection(sDetection);
                 if (result == null) result = caseAbstractSSafetyConcept(sDetection);
