@@ -77,7 +77,7 @@ public class ESFSafetyConceptsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>SSafety Artifacts</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>SSafety Artifacts</em>'.
@@ -92,7 +92,7 @@ public class ESFSafetyConceptsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>Abstract SElement</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>Abstract SElement</em>'.
@@ -107,7 +107,7 @@ public class ESFSafetyConceptsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>EObject</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch.
+     * returning a non-null result will terminate the switch, but this is the last case anyway.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>EObject</em>'.

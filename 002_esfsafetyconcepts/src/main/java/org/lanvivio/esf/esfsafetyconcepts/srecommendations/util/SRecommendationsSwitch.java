@@ -108,7 +108,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>SBarrier</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>SBarrier</em>'.
@@ -123,7 +123,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>SRecommendation</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>SRecommendation</em>'.
@@ -138,7 +138,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>SAction</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>SAction</em>'.
@@ -153,7 +153,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>SDetection</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>SDetection</em>'.
@@ -168,7 +168,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>Abstract SElement</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>Abstract SElement</em>'.
@@ -183,7 +183,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>Abstract SSafety Concept</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch, but this is the last case anyway.
+     * returning a non-null result will terminate the switch.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>Abstract SSafety Concept</em>'.
@@ -198,7 +198,7 @@ public class SRecommendationsSwitch<T> extends Switch<T> {
      * Returns the result of interpreting the object as an instance of '<em>EObject</em>'.
      * <!-- begin-user-doc -->
      * This implementation returns null;
-     * returning a non-null result will terminate the switch.
+     * returning a non-null result will terminate the switch, but this is the last case anyway.
      * <!-- end-user-doc -->
      * @param object the target of the switch.
      * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
